@@ -27,7 +27,7 @@ public class UserClient implements IUserClient {
 			conn.setReadTimeout(UserSDKConstants.HTTP_CONN_READ_TIMEOUT);
 			conn.setRequestProperty("userName", authDescriptor.userName());
 			conn.setRequestProperty("password", authDescriptor.password());
-			return new AuthResult(conn.getResponseCode() == 200);
+			return new AuthResult(conn.getResponseCode() == HttpURLConnection.HTTP_OK);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
